@@ -1,0 +1,12 @@
+// Stand-in for the Bukkit API.
+package org.bukkit;
+
+import org.bukkit.block.Block;
+
+public class Location {
+	public Block block = new Block();
+
+	public Block getBlock() {
+		return block;
+	}
+}

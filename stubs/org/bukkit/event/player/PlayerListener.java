@@ -1,0 +1,13 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.event.player;
+
+public class PlayerListener {
+	public void onPlayerJoin(PlayerJoinEvent event) {
+	}
+
+	public void onPlayerQuit(PlayerQuitEvent event) {
+	}
+
+	public void onPlayerKick(PlayerKickEvent event) {
+	}
+}
