@@ -15,7 +15,7 @@ public class UnderwaterCity extends JavaPlugin {
 
 	public final Logger logger = Logger.getLogger("Minecraft");
 	private boolean msg;
-	private int time;
+	int time;
 
 	private final playerListener playerListener = new playerListener(this);
 

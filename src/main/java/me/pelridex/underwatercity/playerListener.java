@@ -18,7 +18,7 @@ public class playerListener extends PlayerListener {
 	public void onPlayerJoin(PlayerJoinEvent event) {
 		Player player = event.getPlayer();
 		// Add player to HashMap to store remaining time for breathing underwater.
-		UnderwaterCity.timeLeft.put(player, 10);
+		UnderwaterCity.timeLeft.put(player, plugin.time);
 	}
 
 	@Override
