@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API and a Minecraft server: loads the plug-in, runs players and ticks.
+// Bukkit API and Minecraft server stand-in.
 package org.bukkit;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: plugin.yml's "key: value" lines.
+// Bukkit API stand-in.
 package org.bukkit.plugin;
 
 import java.util.Properties;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: runs tasks on the server's ticks, 20 a second.
+// Bukkit API stand-in.
 package org.bukkit.scheduler;
 
 import java.util.ArrayList;
@@ -9,7 +9,7 @@ public class BukkitScheduler {
 	public long ticks;
 	public ArrayList<Runnable> tasks = new ArrayList<Runnable>();
 
-	public int scheduleSyncRepeatingTask(JavaPlugin plugin, Runnable task,
+	public void scheduleSyncRepeatingTask(JavaPlugin plugin, Runnable task,
 			long delay, long period) {
 		long first = ticks + delay;
 		tasks.add(new Runnable() {
@@ -19,7 +19,6 @@ public class BukkitScheduler {
 				}
 			}
 		});
-		return tasks.size();
 	}
 
 	public void tick() {

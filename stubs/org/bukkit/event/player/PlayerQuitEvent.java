@@ -1,10 +1,10 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;
 
 public class PlayerQuitEvent {
-	public Player player;
+	Player player;
 
 	public PlayerQuitEvent(Player player) {
 		this.player = player;
