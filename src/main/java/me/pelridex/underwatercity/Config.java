@@ -38,7 +38,7 @@ public class Config {
 			}
 
 			in.close();
-			return (value);
+			return value;
 		} catch (Exception e) {
 			System.out.println("[WaterWorld] Error while reading Config.txt!");
 			e.printStackTrace();

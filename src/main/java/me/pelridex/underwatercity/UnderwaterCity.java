@@ -29,13 +29,13 @@ public class UnderwaterCity extends JavaPlugin {
 		try {
 			msg = Boolean.parseBoolean(Config.getMsg("SendRemainingTime"));
 		} catch (Exception e) {
-			(this.logger).info("[WaterWorld] SendRemainingTime invalid defualting to true");
+			this.logger.info("[WaterWorld] SendRemainingTime invalid defualting to true");
 			msg = true;
 		}
 		try {
 			time = Integer.valueOf(Config.getMsg("TimeAboveWater(Secs)"));
 		} catch (Exception e) {
-			(this.logger).info("[WaterWorld] TimeAboveWater(Secs) invalid defualting to 10");
+			this.logger.info("[WaterWorld] TimeAboveWater(Secs) invalid defualting to 10");
 			time = 10;
 		}
 
