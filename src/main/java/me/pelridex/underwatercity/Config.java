@@ -8,7 +8,7 @@ import java.util.Properties;
 
 public class Config {
 
-	public static String getMsg(String msg) {
+	public static String getSetting(String key) {
 
 		Properties prop = new Properties();
 
@@ -31,7 +31,7 @@ public class Config {
 			FileInputStream in = new FileInputStream(
 					"plugins/WaterWorld/Config.txt");
 			prop.load(in);
-			String value = prop.getProperty(msg);
+			String value = prop.getProperty(key);
 			if (value == null) {
 				in.close();
 				return null;

@@ -27,13 +27,13 @@ public class UnderwaterCity extends JavaPlugin {
 	public void onEnable() {
 
 		try {
-			msg = Boolean.parseBoolean(Config.getMsg("SendRemainingTime"));
+			msg = Boolean.parseBoolean(Config.getSetting("SendRemainingTime"));
 		} catch (Exception e) {
 			this.logger.info("[WaterWorld] SendRemainingTime invalid defualting to true");
 			msg = true;
 		}
 		try {
-			time = Integer.valueOf(Config.getMsg("TimeAboveWater(Secs)"));
+			time = Integer.valueOf(Config.getSetting("TimeAboveWater(Secs)"));
 		} catch (Exception e) {
 			this.logger.info("[WaterWorld] TimeAboveWater(Secs) invalid defualting to 10");
 			time = 10;
